@@ -1,0 +1,55 @@
+package circleList;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+class CirlceListTest {
+
+	private CirlceList<String> list(String values) {
+		CirlceList<String> list = new CirlceList<String>();
+		for (char value : values.toCharArray()) {
+			list.addTail(String.valueOf(value));
+		}
+		return list;
+	}
+
+	@Test
+	void addsAtTailAndHead() {
+		CirlceList<String> list = new CirlceList<String>();
+		assertEquals(0, list.size());
+		list.addTail("b");
+		list.addTail("c");
+		list.addHead("a");
+		assertEquals("abc", list.printlista());
+		assertEquals(3, list.size());
+		assertSame(list.getHead(), list.getTail().getNext());
+	}
+
+	@Test
+	void buscarByValue() {
+		CirlceList<String> list = list("abc");
+		assertTrue(list.buscar("a"));
+		assertTrue(list.buscar("c"));
+		assertFalse(list.buscar("x"));
+		assertFalse(new CirlceList<String>().buscar("a"));
+	}
+
+	@Test
+	void borrar() {
+		CirlceList<String> list = list("abcde");
+		list.borrar("a");
+		list.borrar("c");
+		list.borrar("e");
+		assertEquals("bd", list.printlista());
+		assertSame(list.getHead(), list.getTail().getNext());
+		list.borrar("x");
+		assertEquals("bd", list.printlista());
+
+		CirlceList<String> sole = list("a");
+		sole.borrar("a");
+		assertEquals(0, sole.size());
+		assertEquals("", sole.printlista());
+	}
+
+}
