@@ -86,13 +86,18 @@ public class CirlceList<T>{
 			}
 			if(despues.getInfo().equals(info)) {
 				antes.setNext(despues.getNext());
-				if(tail.getInfo().equals(info)) {
+				if(despues==tail) {
 					tail.setNext(despues.getNext());
 					tail=antes;
 				}
+				break;
 			}
 			despues=despues.getNext();
 			antes=antes.getNext();
+		}
+		// Two nodes became one: the sole node's next stays null, as for addTail and addHead.
+		if(size==2 && head==tail) {
+			head.setNext(null);
 		}
 		
 	}

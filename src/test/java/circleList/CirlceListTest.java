@@ -50,6 +50,27 @@ class CirlceListTest {
 		sole.borrar("a");
 		assertEquals(0, sole.size());
 		assertEquals("", sole.printlista());
+
+		// A two-node list deleted down to empty takes new values again.
+		CirlceList<String> two = list("ab");
+		two.borrar("a");
+		two.borrar("b");
+		assertEquals(0, two.size());
+		two.addTail("x");
+		assertEquals("x", two.printlista());
+		two = list("ab");
+		two.borrar("b");
+		two.borrar("a");
+		assertEquals(0, two.size());
+
+		// Only the first node holding a repeated value goes.
+		CirlceList<String> repeated = list("abcb");
+		repeated.borrar("b");
+		assertEquals("acb", repeated.printlista());
+		assertSame(repeated.getHead(), repeated.getTail().getNext());
+		repeated = list("abb");
+		repeated.borrar("b");
+		assertEquals("ab", repeated.printlista());
 	}
 
 }
