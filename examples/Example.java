@@ -20,7 +20,7 @@ public class Example {
 		circle.addTail("c");
 		circle.addHead("a");
 		circle.borrar("b");
-		System.out.println("CirlceList: " + circle.printlista() + " (size " + circle.size() + ", holds c: " + circle.buscar("c") + ")");
+		System.out.println("CirlceList: " + circle.printlista() + " (size " + circle.size() + ", holds c: " + circle.buscar("c") + ", buscar(1) = " + circle.buscar(1) + ")");
 	}
 
 }

@@ -64,7 +64,9 @@ public class CirlceList<T>{
 		
 		NodeCircleList<T> despues=head;
 		for(int i=0;i<size;i++) {
-			//ver como lo busca
+			if(i==id) {
+				return despues.getInfo();
+			}
 			despues=despues.getNext();
 		}
 		

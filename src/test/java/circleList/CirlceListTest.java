@@ -36,6 +36,15 @@ class CirlceListTest {
 	}
 
 	@Test
+	void buscarByPosition() {
+		CirlceList<String> list = list("abc");
+		assertEquals("a", list.buscar(0));
+		assertEquals("b", list.buscar(1));
+		assertEquals("c", list.buscar(2));
+		assertNull(list.buscar(3));
+	}
+
+	@Test
 	void borrar() {
 		CirlceList<String> list = list("abcde");
 		list.borrar("a");
