@@ -119,6 +119,8 @@ public class SimpleList<T> {
 	}
 
 	public boolean search(T info) {
+		if (isEmpty())
+			return false;
 		Node<T> nodeAux = head;
 		while (true) {
 			if (nodeAux.next == null) {

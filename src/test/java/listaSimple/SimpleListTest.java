@@ -51,6 +51,7 @@ class SimpleListTest {
 		assertTrue(list.search("a"));
 		assertTrue(list.search("c"));
 		assertFalse(list.search("x"));
+		assertFalse(list().search("x"));
 		assertSame(list.getHead().getNext(), list.find("b"));
 		assertThrows(Exception.class, () -> list.find("x"));
 	}
