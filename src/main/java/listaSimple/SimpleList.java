@@ -90,10 +90,13 @@ public class SimpleList<T> {
 		
 	}	
 	public void erase(T info) throws Exception {
+		if (isEmpty())
+			throw new Exception("No se encontro lo que desea borrar ");
 		if (head.info.equals(info)) {
 			head = head.next;
 		} else {
-			Node<T> auxBuscar = head.next;
+			// Starting at head, which is known not to match, keeps a one-node list off a null node.
+			Node<T> auxBuscar = head;
 			Node<T> auxPrevio = head;
 			// The loop breaks on the last node before testing it, so that node is checked after
 			// the loop.
@@ -140,6 +143,8 @@ public class SimpleList<T> {
 	}
 
 	public Node<T> find(T info) throws Exception {
+		if (isEmpty())
+			throw new Exception("no hay nada de lo que busca");
 		Node<T> nodeAux = head;
 		while (true) {
 			if (nodeAux.next == null) {
@@ -161,13 +166,16 @@ public class SimpleList<T> {
 		// A new node takes the old one's place, so a Node returned earlier by find keeps the old
 		// value.
 		Node<T> nodeReplace = new Node<T>(infoAhora);
+		if (isEmpty())
+			throw new Exception("No se encontro lo que desea reemplazar ");
 		if (head.info.equals(infoantes)) {
 			nodeReplace.next=head.next;
 			head=nodeReplace;
 			
 		} else {
 
-			Node<T> auxBuscar = head.next;
+			// As in erase, starting at head keeps a one-node list off a null node.
+			Node<T> auxBuscar = head;
 			Node<T> auxPrevio = head;
 			while (true) {
 				if (auxBuscar.next == null) {
