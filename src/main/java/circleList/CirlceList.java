@@ -89,7 +89,6 @@ public class CirlceList<T>{
 			if(despues.getInfo().equals(info)) {
 				antes.setNext(despues.getNext());
 				if(despues==tail) {
-					tail.setNext(despues.getNext());
 					tail=antes;
 				}
 				break;

@@ -163,11 +163,11 @@ public class SimpleList<T> {
 	}
 
 	public void replace(T infoantes, T infoAhora) throws Exception {
+		if (isEmpty())
+			throw new Exception("No se encontro lo que desea reemplazar ");
 		// A new node takes the old one's place, so a Node returned earlier by find keeps the old
 		// value.
 		Node<T> nodeReplace = new Node<T>(infoAhora);
-		if (isEmpty())
-			throw new Exception("No se encontro lo que desea reemplazar ");
 		if (head.info.equals(infoantes)) {
 			nodeReplace.next=head.next;
 			head=nodeReplace;
