@@ -124,16 +124,16 @@ public class CirlceList<T>{
 	 * An empty list gives "".
 	 */
 	public String printlista() {
-		String auz = "";
+		String infoString = "";
 		if(head!=null) {
 			NodeCircleList<T> aux=head;
 			while(aux!=tail) {
-				auz +=aux.getInfo().toString();
+				infoString +=aux.getInfo().toString();
 				aux=aux.getNext();	
 			}
-			auz +=aux.getInfo().toString();
+			infoString +=aux.getInfo().toString();
 		}
-		return auz;
+		return infoString;
 		
 	}
 	public NodeCircleList<T> getHead() {
